@@ -1,0 +1,135 @@
+package net.mcreator.evenmoreeverything.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.evenmoreeverything.init.EvenMoreEverythingModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature limited to the even_more_everything:the_beyond dimension. feature() must run before
+ * the placed feature is read.
+ */
+public class TheBeyondDiamondOreFeature extends OreFeature {
+	/**
+	 * These three holders stay null until feature() runs, and every call to feature() replaces
+	 * them.
+	 */
+	public static TheBeyondDiamondOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Both registrations use the id "even_more_everything:the_beyond_diamond_ore", so the two
+	 * strings must stay the same.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new TheBeyondDiamondOreFeature();
+		// The ore config uses the custom rule test, the default state of THE_BEYOND_DIAMOND_ORE,
+		// and 4 as its last argument.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("even_more_everything:the_beyond_diamond_ore", FEATURE, new OreConfiguration(TheBeyondDiamondOreFeatureRuleTest.INSTANCE,
+				EvenMoreEverythingModBlocks.THE_BEYOND_DIAMOND_ORE.get().m_49966_(), 4));
+		// The placement list is applied in order: a count of 4, a square spread, a height range
+		// from anchor 0 to anchor 60, then a biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("even_more_everything:the_beyond_diamond_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(60)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * This returns null if feature() has not run yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	/**
+	 * The key is built from a name string. If that name has no matching level, nothing will pass
+	 * the check.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("even_more_everything:the_beyond")));
+
+	public TheBeyondDiamondOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Levels whose key is not in generate_dimensions return false before any ore is placed.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * The mod-bus subscription lets init() register the match type during common setup.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class TheBeyondDiamondOreFeatureRuleTest extends RuleTest {
+		/**
+		 * A single shared instance, which the unit codec hands back on every decode.
+		 */
+		static final TheBeyondDiamondOreFeatureRuleTest INSTANCE = new TheBeyondDiamondOreFeatureRuleTest();
+		private static final Codec<TheBeyondDiamondOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<TheBeyondDiamondOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// The name "even_more_everything:the_beyond_diamond_ore_match" must not clash with any
+			// other rule test type.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("even_more_everything:the_beyond_diamond_ore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * Only THE_BEYOND_STONE can be replaced. Every other block returns false, and the random
+		 * argument is ignored.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Blocks the ore may replace, built on first use
+			if (base_blocks == null) {
+				// The .get() call waits until the first test. If it ran when INSTANCE was created
+				// during class load, it would run too early.
+				base_blocks = List.of(EvenMoreEverythingModBlocks.THE_BEYOND_STONE.get());
+			}
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

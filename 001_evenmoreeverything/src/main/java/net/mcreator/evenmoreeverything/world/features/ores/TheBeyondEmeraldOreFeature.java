@@ -1,0 +1,131 @@
+package net.mcreator.evenmoreeverything.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.evenmoreeverything.init.EvenMoreEverythingModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature limited to the even_more_everything:the_beyond dimension. feature() must run before
+ * placedFeature() is read.
+ */
+public class TheBeyondEmeraldOreFeature extends OreFeature {
+	/**
+	 * These holders are null until feature() runs, and each call to feature() reassigns all three.
+	 */
+	public static TheBeyondEmeraldOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The configured and placed entries share the id
+	 * "even_more_everything:the_beyond_emerald_ore". Any rename has to change both.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new TheBeyondEmeraldOreFeature();
+		// The ore config is the custom rule test, the default state of THE_BEYOND_EMERALD_ORE, and
+		// 4.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("even_more_everything:the_beyond_emerald_ore", FEATURE, new OreConfiguration(TheBeyondEmeraldOreFeatureRuleTest.INSTANCE,
+				EvenMoreEverythingModBlocks.THE_BEYOND_EMERALD_ORE.get().m_49966_(), 4));
+		// The placement list runs in order: a count of 4, a square spread, heights from anchor 0
+		// to anchor 60, then a biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("even_more_everything:the_beyond_emerald_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(60)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * This returns null before feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	/**
+	 * Only the level whose key is built from this name passes the dimension check.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("even_more_everything:the_beyond")));
+
+	public TheBeyondEmeraldOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * The dimension gate comes first, so the parent placement runs only inside the_beyond.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * The mod-bus subscription makes init() register the match type at common setup.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class TheBeyondEmeraldOreFeatureRuleTest extends RuleTest {
+		/**
+		 * A single shared instance, and the codec always decodes to it.
+		 */
+		static final TheBeyondEmeraldOreFeatureRuleTest INSTANCE = new TheBeyondEmeraldOreFeatureRuleTest();
+		private static final Codec<TheBeyondEmeraldOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<TheBeyondEmeraldOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// The name ends in "_match" and must be unique among rule test types.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("even_more_everything:the_beyond_emerald_ore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * Only THE_BEYOND_STONE matches. The random argument is unused.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Blocks the ore may replace, built on first use
+			if (base_blocks == null) {
+				// The list is built on first use, so the .get() call does not run while INSTANCE
+				// is being created.
+				base_blocks = List.of(EvenMoreEverythingModBlocks.THE_BEYOND_STONE.get());
+			}
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
