@@ -9,6 +9,7 @@ import net.mcreator.evenmoreeverything.block.EnderOreBlock;
 import net.mcreator.evenmoreeverything.block.EnderOrePortalBlockBlock;
 import net.mcreator.evenmoreeverything.block.LightGrassBlockBlock;
 import net.mcreator.evenmoreeverything.block.MaskingOreBlock;
+import net.mcreator.evenmoreeverything.block.RaspberryPlantBlock;
 import net.mcreator.evenmoreeverything.block.RefinedEmeraldBlockBlock;
 import net.mcreator.evenmoreeverything.block.RefinedemeraldoreBlock;
 import net.mcreator.evenmoreeverything.block.TheBeyondDiamondOreBlock;
@@ -54,6 +55,7 @@ public class EvenMoreEverythingModBlocks {
 	public static final RegistryObject<Block> THE_BEYOND_GOLD_ORE = REGISTRY.register("the_beyond_gold_ore", () -> new TheBeyondGoldOreBlock());
 	public static final RegistryObject<Block> THE_BEYOND_EMERALD_ORE = REGISTRY.register("the_beyond_emerald_ore", () -> new TheBeyondEmeraldOreBlock());
 	public static final RegistryObject<Block> MASKING_ORE = REGISTRY.register("masking_ore", () -> new MaskingOreBlock());
+	public static final RegistryObject<Block> RASPBERRY_PLANT = REGISTRY.register("raspberry_plant", () -> new RaspberryPlantBlock());
 
 	/**
 	 * Client-only handlers; the MOD bus and Dist.CLIENT keep render and color setup off the

@@ -10,6 +10,7 @@ import net.mcreator.evenmoreeverything.world.features.BananaTree3Feature;
 import net.mcreator.evenmoreeverything.world.features.Bananatree2Feature;
 import net.mcreator.evenmoreeverything.world.features.FallCabinFeature;
 import net.mcreator.evenmoreeverything.world.features.GodswordstructureFeature;
+import net.mcreator.evenmoreeverything.world.features.PillagerCampFeature;
 import net.mcreator.evenmoreeverything.world.features.ores.EnderOreFeature;
 import net.mcreator.evenmoreeverything.world.features.ores.MaskingOreFeature;
 import net.mcreator.evenmoreeverything.world.features.ores.RefinedemeraldoreFeature;
@@ -17,6 +18,7 @@ import net.mcreator.evenmoreeverything.world.features.ores.TheBeyondDiamondOreFe
 import net.mcreator.evenmoreeverything.world.features.ores.TheBeyondEmeraldOreFeature;
 import net.mcreator.evenmoreeverything.world.features.ores.TheBeyondGoldOreFeature;
 import net.mcreator.evenmoreeverything.world.features.ores.TheBeyondIronOreFeature;
+import net.mcreator.evenmoreeverything.world.features.plants.RaspberryPlantFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -74,6 +76,10 @@ public class EvenMoreEverythingModFeatures {
 					TheBeyondEmeraldOreFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> MASKING_ORE = register("masking_ore", MaskingOreFeature::feature, new FeatureRegistration(
 			GenerationStep.Decoration.UNDERGROUND_ORES, MaskingOreFeature.GENERATE_BIOMES, MaskingOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> PILLAGER_CAMP = register("pillager_camp", PillagerCampFeature::feature, new FeatureRegistration(
+			GenerationStep.Decoration.SURFACE_STRUCTURES, PillagerCampFeature.GENERATE_BIOMES, PillagerCampFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> RASPBERRY_PLANT = register("raspberry_plant", RaspberryPlantFeature::feature, new FeatureRegistration(
+			GenerationStep.Decoration.VEGETAL_DECORATION, RaspberryPlantFeature.GENERATE_BIOMES, RaspberryPlantFeature::placedFeature));
 
 	/**
 	 * The placement entry is queued before the deferred registration, and the list only ever

@@ -1,0 +1,13 @@
+// Part of the stand-in for Minecraft and Forge (see README.md).
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CodModel<T extends Entity> extends EntityModel<T> {
+	private final ModelPart root;
+
+	public CodModel(ModelPart root) {
+		this.root = root;
+	}
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft and Forge (see README.md).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final SoundEvent f_11675_ = new SoundEvent(new ResourceLocation("item.armor.equip_generic"));
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft and Forge (see README.md).
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab(), f_40750_ = new CreativeModeTab(), f_40753_ = new CreativeModeTab(), f_40755_ = new CreativeModeTab(),
+			f_40756_ = new CreativeModeTab(), f_40757_ = new CreativeModeTab();
+}

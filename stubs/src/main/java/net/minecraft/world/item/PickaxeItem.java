@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft and Forge (see README.md).
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft and Forge (see README.md).
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft and Forge (see README.md).
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	WEAPON
+}

@@ -1,0 +1,9 @@
+// Part of the stand-in for Minecraft and Forge (see README.md).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft and Forge (see README.md).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block m_60734_) {
+}

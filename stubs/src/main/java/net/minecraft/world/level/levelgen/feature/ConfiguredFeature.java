@@ -1,0 +1,14 @@
+// Part of the stand-in for Minecraft and Forge (see README.md).
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
+	public boolean m_65385_(WorldGenLevel world, Random random, BlockPos pos) {
+		return f_65377_.m_65815_(f_65378_, world, random, pos);
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft and Forge (see README.md).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft and Forge (see README.md).
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material(), f_76315_ = new Material(), f_76320_ = new Material(), f_76298_ = new Material(), f_76300_ = new Material();
+}
