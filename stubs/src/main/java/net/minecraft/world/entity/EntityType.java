@@ -25,17 +25,6 @@ public class EntityType<T extends Entity> {
 		return builder.factory.m_20721_(this, world);
 	}
 
-	/**
-	 * Forge: builds the entity on the client from its spawn message, by the custom client factory.
-	 */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
-		return builder.customClientFactory.apply(packet, world);
-	}
-
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
 	public float m_20678_() {
 		return builder.width;
 	}
@@ -46,22 +35,18 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private float width = 0.6f, height = 1.8f;
+		private float width = 0.6f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -82,7 +67,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 

@@ -18,13 +18,11 @@ import net.minecraftforge.network.NetworkEvent;
  */
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final Supplier<String> networkProtocolVersion;
 	private final Predicate<String> clientAcceptedVersions, serverAcceptedVersions;
 	private final Map<Integer, Class<?>> messageTypes = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.name = name;
-		this.networkProtocolVersion = networkProtocolVersion;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
@@ -41,10 +39,6 @@ public class SimpleChannel {
 
 	public ResourceLocation getChannelName() {
 		return name;
-	}
-
-	public String getNetworkProtocolVersion() {
-		return networkProtocolVersion.get();
 	}
 
 	public boolean tryServerVersionOnClient(String serverVersion) {

@@ -16,10 +16,6 @@ public class Biome {
 		return builder.mobSpawnSettings;
 	}
 
-	public BiomeGenerationSettings m_47536_() {
-		return builder.generationSettings;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
@@ -31,7 +27,6 @@ public class Biome {
 	public static class BiomeBuilder {
 		private float temperature;
 		private MobSpawnSettings mobSpawnSettings;
-		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			return this;
@@ -60,7 +55,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
 			return this;
 		}
 

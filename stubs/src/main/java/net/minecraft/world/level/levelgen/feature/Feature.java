@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
@@ -22,7 +21,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 			return false;
 		}
 	};
-	public static final RandomPatchFeature f_65763_ = new RandomPatchFeature(RandomPatchConfiguration.f_67902_);
 	/**
 	 * A column of the configured block, as tall as the height provider gives, up from the origin.
 	 */
