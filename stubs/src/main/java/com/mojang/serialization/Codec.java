@@ -3,10 +3,12 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
+/**
+ * The stand-in reads and writes no data, so a codec is only passed along.
+ */
 public interface Codec<A> {
-	A decode();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<>() {
+		};
 	}
 }

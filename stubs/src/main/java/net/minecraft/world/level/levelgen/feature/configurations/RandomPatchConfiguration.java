@@ -7,5 +7,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public record RandomPatchConfiguration(int f_191302_, int f_191303_, int f_191304_, Holder<PlacedFeature> f_191305_) implements FeatureConfiguration {
-	public static final Codec<RandomPatchConfiguration> f_67902_ = () -> null;
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
+	};
 }
