@@ -10,7 +10,7 @@ public class EmeraldoreexpProcedure {
 		// XPdrop is assigned but never read. The orb amounts below are literal values.
 		double XPdrop = 0;
 		// Each branch draws a new Math.random() value, so the two checks do not share one roll.
-		if (Math.random() >= Math.max(0.66, 1)) {
+		if (Math.random() >= 0.66) {
 			// An orb is spawned only when the world is a Level and m_5776_ is false on it. Other
 			// accessors get no orb.
 			if (world instanceof Level _level && !_level.m_5776_())

@@ -7,7 +7,9 @@ import static net.mcreator.evenmoreeverything.init.EvenMoreEverythingModItems.HA
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Proxy;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -65,7 +67,7 @@ class BlockJobsTest {
 		assertEquals(List.of(stack), b.m_7381_(b.m_49966_(), new LootContext.Builder(level)));
 	}
 
-	// Refined emerald ore: orbs of 1 (never 2) at the pos on the server, none on the client
+	// Refined emerald ore: orbs of 1 and of 2 at the pos on the server, none on the client
 	@Test
 	void refinedEmeraldOreExperience() {
 		Block b = REFINEDEMERALDORE.get();
@@ -78,11 +80,12 @@ class BlockJobsTest {
 			b.onDestroyedByPlayer(b.m_49966_(), client, POS, new Player(client), true, null);
 		}
 		assertTrue(client.entities.isEmpty());
-		assertFalse(level.entities.isEmpty());
+		Set<Integer> values = new HashSet<>();
 		for (Object e : level.entities) {
 			ExperienceOrb orb = (ExperienceOrb) e;
-			assertEquals(1, orb.m_20801_());
+			values.add(orb.m_20801_());
 			assertEquals(List.of(3.0, 20.0, -7.0), List.of(orb.m_20185_(), orb.m_20186_(), orb.m_20189_()));
 		}
+		assertEquals(Set.of(1, 2), values);
 	}
 }

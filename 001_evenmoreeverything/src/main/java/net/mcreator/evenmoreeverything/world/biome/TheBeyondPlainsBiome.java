@@ -71,8 +71,8 @@ public class TheBeyondPlainsBiome {
 		BiomeDefaultFeatures.m_126745_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126826_(biomeGenerationSettings);
 		final MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		// Ambient spawn entry: weight 1, group size 4 to 4.
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 1, 4, 4));
+		// Monster spawn entry: weight 1, group size 4 to 4.
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 1, 4, 4));
 		// Temperature and downfall are both 0.5; the spawn and generation builders are finalised
 		// here, so nothing added to them afterwards affects the biome.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.5F).m_47611_(0.5F)
