@@ -36,7 +36,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 @SuppressWarnings({ "unchecked", "rawtypes" })
-class WorldGenJobsTest {
+class WorldGenTest {
 	static final ResourceKey<Level> BEYOND = ResourceKey.m_135785_(Registry.f_122819_, rl("even_more_everything:the_beyond"));
 	static final List<ResourceKey<Level>> DIMS = List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_, BEYOND);
 	static StandInLoader loader;

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest {
+class BlockTest {
 	static final BlockPos POS = new BlockPos(3, 20, -7);
 
 	@BeforeAll
