@@ -92,7 +92,7 @@ public class FireGolemEntity extends Zombie {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the target's width: a target 0.6 wide gives 4 + 0.36 = 4.36.
-				return (double) (4 + entity.m_20205_() * entity.m_20205_());
+				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// Both targeting goals match players; the ServerPlayer one is a narrower subtype of the

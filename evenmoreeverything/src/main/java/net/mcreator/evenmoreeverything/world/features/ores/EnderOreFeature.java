@@ -46,7 +46,7 @@ public class EnderOreFeature extends OreFeature {
 		FEATURE = new EnderOreFeature();
 		// Veins of size 6 of the mod's ender ore, replacing only blocks accepted by the rule test.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("even_more_everything:ender_ore", FEATURE, new OreConfiguration(EnderOreFeatureRuleTest.INSTANCE,
-				((Block) EvenMoreEverythingModBlocks.ENDER_ORE.get()).m_49966_(), 6));
+				EvenMoreEverythingModBlocks.ENDER_ORE.get().m_49966_(), 6));
 		// Three tries per chunk, spread across heights 33 to 60 by the first height-range factory.
 		PLACED_FEATURE = PlacementUtils.m_206509_("even_more_everything:ender_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(33), VerticalAnchor.m_158922_(60)),

@@ -44,7 +44,7 @@ public class MaskingOreFeature extends OreFeature {
 		FEATURE = new MaskingOreFeature();
 		// Vein size 1, so each successful try replaces at most a single block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("even_more_everything:masking_ore", FEATURE,
-				new OreConfiguration(MaskingOreFeatureRuleTest.INSTANCE, ((Block) EvenMoreEverythingModBlocks.MASKING_ORE.get()).m_49966_(), 1));
+				new OreConfiguration(MaskingOreFeatureRuleTest.INSTANCE, EvenMoreEverythingModBlocks.MASKING_ORE.get().m_49966_(), 1));
 		// Four tries per chunk between heights 0 and 60, using a different height-range factory
 		// than the ender ore.
 		PLACED_FEATURE = PlacementUtils.m_206509_("even_more_everything:masking_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4),
@@ -94,7 +94,7 @@ public class MaskingOreFeature extends OreFeature {
 			// Resolved lazily because the registry object can only be read after blocks are
 			// registered.
 			if (base_blocks == null)
-				base_blocks = List.of((Block) EvenMoreEverythingModBlocks.THE_BEYOND_STONE.get());
+				base_blocks = List.of(EvenMoreEverythingModBlocks.THE_BEYOND_STONE.get());
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 

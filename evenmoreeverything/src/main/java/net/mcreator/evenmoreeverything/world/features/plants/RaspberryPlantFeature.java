@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -43,8 +42,8 @@ public class RaspberryPlantFeature extends RandomPatchFeature {
 		// raspberry plant.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("even_more_everything:raspberry_plant", FEATURE,
 				FeatureUtils.m_206470_(4, PlacementUtils.m_206498_(Feature.f_190875_, BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4),
-						BlockStateProvider.m_191384_(((Block) EvenMoreEverythingModBlocks.RASPBERRY_PLANT.get()).m_49966_())), BlockPredicate.m_190404_(BlockPredicate.f_190393_,
-								BlockPredicate.m_190399_(((Block) EvenMoreEverythingModBlocks.RASPBERRY_PLANT.get()).m_49966_(), BlockPos.f_121853_)))));
+						BlockStateProvider.m_191384_(EvenMoreEverythingModBlocks.RASPBERRY_PLANT.get().m_49966_())), BlockPredicate.m_190404_(BlockPredicate.f_190393_,
+								BlockPredicate.m_190399_(EvenMoreEverythingModBlocks.RASPBERRY_PLANT.get().m_49966_(), BlockPos.f_121853_)))));
 		// Runs 5 attempts per chunk, each kept only 1 time in 32, at a random x and z inside the
 		// chunk, at the heightmap, and only in matching biomes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("even_more_everything:raspberry_plant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32),
