@@ -9,10 +9,8 @@ public class IronRodSwordLivingEntityIsHitWithToolProcedure {
 		// A null entity is skipped before the cast check.
 		if (entity == null)
 			return;
-		for (int index0 = 0; index0 < 1; index0++) {
-			// Entities that are not LivingEntity take no damage, and no error is raised.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("MURDER!").m_19380_(), 6);
-		}
+		// Entities that are not LivingEntity take no damage, and no error is raised.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_6469_(new DamageSource("MURDER!").m_19380_(), 6);
 	}
 }

@@ -68,7 +68,7 @@ public class GodswordstructureFeature extends Feature<NoneFeatureConfiguration> 
 					.m_74341_(new ResourceLocation("even_more_everything", "god_sword_temple"));
 		if (template == null)
 			return false;
-		boolean flag = false;
+		boolean placed = false;
 		// Roughly 250 in 1,000,000 calls, i.e. about one chunk in 4000, attempt placement.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 250) {
 			// nextInt(1) is always 0, so exactly one attempt is made.
@@ -78,10 +78,9 @@ public class GodswordstructureFeature extends Feature<NoneFeatureConfiguration> 
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Minus one so the checked block is the top solid block, not the air above it.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
-				boolean dimensionCriteria = base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_());
-				if (!dimensionCriteria)
+				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
 					continue;
-				BlockPos spawnTo = new BlockPos(x + 0, y, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror picks from the first two values and rotation from the first three, so the
 				// last rotation value is never chosen; flag 2 sends block updates to clients
 				// without neighbour updates.
@@ -90,10 +89,10 @@ public class GodswordstructureFeature extends Feature<NoneFeatureConfiguration> 
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					placed = true;
 			}
 		}
-		return flag;
+		return placed;
 	}
 
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;

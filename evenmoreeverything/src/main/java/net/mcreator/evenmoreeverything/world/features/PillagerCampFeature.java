@@ -77,7 +77,7 @@ public class PillagerCampFeature extends Feature<NoneFeatureConfiguration> {
 			// One below the worldgen surface height, so the template's lowest layer sits at the
 			// top surface block.
 			int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
-			BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+			BlockPos spawnTo = new BlockPos(x, y, z);
 			// Mirror values are picked from the first two entries and rotations from the first
 			// three, so the last rotation is never chosen.
 			if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
