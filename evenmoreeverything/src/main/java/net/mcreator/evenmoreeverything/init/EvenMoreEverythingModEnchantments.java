@@ -11,15 +11,6 @@ import net.minecraftforge.registries.RegistryObject;
  * event bus.
  */
 public class EvenMoreEverythingModEnchantments {
-   public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "even_more_everything");
-   public static final RegistryObject<Enchantment> POISONED_TIP;
-
-   public EvenMoreEverythingModEnchantments() {
-   }
-
-   static {
-      // Assigned in a static block after REGISTRY, so the register exists before the entry is
-      // added to it.
-      POISONED_TIP = REGISTRY.register("poisoned_tip", PoisonedTipEnchantment::new);
-   }
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "even_more_everything");
+	public static final RegistryObject<Enchantment> POISONED_TIP = REGISTRY.register("poisoned_tip", PoisonedTipEnchantment::new);
 }

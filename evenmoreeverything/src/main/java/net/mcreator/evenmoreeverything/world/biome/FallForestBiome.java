@@ -94,5 +94,5 @@ public class FallForestBiome {
 	 */
 	public static void init() {
 
-	};
+	}
 }

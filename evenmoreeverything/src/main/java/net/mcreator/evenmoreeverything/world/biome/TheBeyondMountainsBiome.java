@@ -83,5 +83,5 @@ public class TheBeyondMountainsBiome {
 	 * Registers nothing, so this biome gets no BiomeDictionary types.
 	 */
 	public static void init() {
-	};
+	}
 }
