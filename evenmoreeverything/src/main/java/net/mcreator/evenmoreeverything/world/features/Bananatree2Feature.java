@@ -63,7 +63,7 @@ public class Bananatree2Feature extends Feature<NoneFeatureConfiguration> {
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("even_more_everything", "bananatree_2"));
 		if (template == null)
 			return false;
-		boolean flag = false;
+		boolean placed = false;
 		// about 1 chunk in 100
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -77,8 +77,8 @@ public class Bananatree2Feature extends Feature<NoneFeatureConfiguration> {
 							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 							.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 					context.m_159776_(), 2))
-				flag = true;
+				placed = true;
 		}
-		return flag;
+		return placed;
 	}
 }
